@@ -2,9 +2,9 @@ package com.bellenex.gomatiexpress.others;
 
 import android.net.Uri;
 
-import b.i.b.b_2;
+import androidx.core.content.FileProvider;
 
-public class ImageFileProvider extends b_2 {
+public class ImageFileProvider extends FileProvider {
 
     /**
      * Reports JPEG for every URI, whatever the file actually holds.
